@@ -7,7 +7,7 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 import oracle.sysman.oii.oiix.OiixVectorOps;
 
 public class ssGetPageFileSizew32 implements OiilDescQuery {
-    public String getDescription(Vector v) { return "";  }
+    public String getDescription(Vector v) { return OiActionWin32Res.getString("GetPageFileSize_desc");  }
 
     /**
      * Returns the upper-cased letter just before the first colon, e.g. " c:\pagefile.sys" gives

@@ -28,16 +28,13 @@ public class ssRegGetValuew32 implements OiilDescQuery
         return OiixInstantiateString.processString(OiActionWin32Res.getString("RegGetValue_desc"),m,n);
     }
 
-    /**
-     * Unlike the other queries, a null SubKey reaches the native call here instead of failing in
-     * Java.
-     */
     public Object performQuery(Vector v) throws OiilQueryException {
         String key = (String) retItem(v,"Key");
         String subKey = (String) retItem(v,"SubKey");
         String value = (String) retItem(v,"Value");
         try {
-            // The subKey is passed on without converting its path delimiters
+            // The GetValue Registry Query uses the \ as the subKey Path delimiter
+            subKey=subKey.replace('/','\\');
 
             // return the result from calling the Native code method
             return ssOiWin32RegSysQueriesw32152.ssRegGetValuew32(key,subKey,value);

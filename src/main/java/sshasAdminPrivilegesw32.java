@@ -10,8 +10,7 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 public class sshasAdminPrivilegesw32 implements OiilDescQuery
 {
     public String getDescription(Vector v) {
-        // Reuses the RegEnumKeys description resource.
-        return OiActionWin32Res.getString("RegEnumKeys_desc");
+        return OiActionWin32Res.getString("hasAdminPrivileges_desc");
     }
 
     //

@@ -11,4 +11,11 @@ class QueryDescriptionTest {
         assertEquals("Query to check if a specific value exists in the registry ; key = HKEY_LOCAL_MACHINE subKey = Software\\Acme value = Path",
             new ssRegValueExistsw32().getDescription(inputs));
     }
+
+    @Test
+    void adminAndPageFileQueriesDescribeThemselves() {
+        assertEquals("Query to check if the current user has administrative privileges.",
+            new sshasAdminPrivilegesw32().getDescription(new Vector()));
+        assertEquals("Query to get the windows swap file size", new ssGetPageFileSizew32().getDescription(new Vector()));
+    }
 }

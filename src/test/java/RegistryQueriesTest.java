@@ -77,6 +77,12 @@ class RegistryQueriesTest {
     }
 
     @Test
+    void getValueTakesASubKeyWrittenWithSlashes() throws Exception {
+        value(ACME, "Path", "REG_SZ", "C:\\Acme");
+        assertEquals("C:\\Acme", new ssRegGetValuew32().performQuery(inputs("Software/Acme", "Path")));
+    }
+
+    @Test
     void valueDataTypeCodes() throws Exception {
         value(ACME, "Sz", "REG_SZ", "text");
         value(ACME, "Expand", "REG_EXPAND_SZ", "%PATH%");
