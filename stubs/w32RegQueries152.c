@@ -147,6 +147,26 @@ static const char *read_value(JNIEnv *env, jstring key, jstring subKey, jstring 
     return NULL;
 }
 
+/* The data of a value of the wanted type code (0 for any), which the caller frees; NULL where it threw. */
+static char *typed_data(JNIEnv *env, jstring key, jstring subKey, jstring value, int want_type) {
+    int type;
+    char *data;
+    if (fail(env, read_value(env, key, subKey, value, &type, &data))) return NULL;
+    if (want_type == 0 || type == want_type) return data;
+    free(data);
+    fail(env, "TypeMismatch");
+    return NULL;
+}
+
+static jstring string_value(JNIEnv *env, jstring key, jstring subKey, jstring value, int want_type) {
+    char *data = typed_data(env, key, subKey, value, want_type);
+    jstring result;
+    if (data == NULL) return NULL;
+    result = (*env)->NewStringUTF(env, data);
+    free(data);
+    return result;
+}
+
 static jobjectArray to_array(JNIEnv *env, char **items, int count) {
     int i;
     jobjectArray array = (*env)->NewObjectArray(env, count, (*env)->FindClass(env, "java/lang/String"), NULL);
@@ -202,13 +222,7 @@ JNIEXPORT jboolean JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegKeyExistsw32(
 
 JNIEXPORT jstring JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetValuew32(
     JNIEnv *env, jclass cls, jstring key, jstring subKey, jstring value) {
-    int type;
-    char *data;
-    jstring result;
-    if (fail(env, read_value(env, key, subKey, value, &type, &data))) return NULL;
-    result = (*env)->NewStringUTF(env, data);
-    free(data);
-    return result;
+    return string_value(env, key, subKey, value, 0);
 }
 
 JNIEXPORT jint JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetValueDataTypew32(
@@ -222,47 +236,37 @@ JNIEXPORT jint JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetValueDataTypew3
 
 JNIEXPORT jstring JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetStringValuew32(
     JNIEnv *env, jclass cls, jstring key, jstring subKey, jstring value) {
-    int type;
-    char *data;
-    jstring result = NULL;
-    if (fail(env, read_value(env, key, subKey, value, &type, &data))) return NULL;
-    if (!fail(env, type == 1 ? NULL : "TypeMismatch")) result = (*env)->NewStringUTF(env, data);
-    free(data);
-    return result;
+    return string_value(env, key, subKey, value, 1);
 }
 
 JNIEXPORT jint JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetNumValuew32(
     JNIEnv *env, jclass cls, jstring key, jstring subKey, jstring value) {
-    int type;
-    char *data;
-    jint result = 0;
-    if (fail(env, read_value(env, key, subKey, value, &type, &data))) return 0;
-    if (!fail(env, type == 2 ? NULL : "TypeMismatch")) result = (jint) (unsigned int) strtoul(data, NULL, 10);
+    char *data = typed_data(env, key, subKey, value, 2);
+    jint result;
+    if (data == NULL) return 0;
+    result = (jint) (unsigned int) strtoul(data, NULL, 10);
     free(data);
     return result;
 }
 
 JNIEXPORT jobjectArray JNICALL Java_ssOiWin32RegSysQueriesw32152_ssRegGetStringArrValuew32(
     JNIEnv *env, jclass cls, jstring key, jstring subKey, jstring value) {
-    int type;
     int count = 0;
-    char *data;
+    char *data = typed_data(env, key, subKey, value, 3);
     char *line;
     char **lines;
-    jobjectArray result = NULL;
-    if (fail(env, read_value(env, key, subKey, value, &type, &data))) return NULL;
-    if (!fail(env, type == 3 ? NULL : "TypeMismatch")) {
-        lines = malloc((strlen(data) + 1) * sizeof *lines);
-        if (*data != '\0') {
-            lines[count++] = data;
-            for (line = strchr(data, '\n'); line != NULL; line = strchr(line + 1, '\n')) {
-                *line = '\0';
-                lines[count++] = line + 1;
-            }
+    jobjectArray result;
+    if (data == NULL) return NULL;
+    lines = malloc((strlen(data) + 1) * sizeof *lines);
+    if (*data != '\0') {
+        lines[count++] = data;
+        for (line = strchr(data, '\n'); line != NULL; line = strchr(line + 1, '\n')) {
+            *line = '\0';
+            lines[count++] = line + 1;
         }
-        result = to_array(env, lines, count);
-        free(lines);
     }
+    result = to_array(env, lines, count);
+    free(lines);
     free(data);
     return result;
 }
