@@ -54,18 +54,25 @@ static char *utf(JNIEnv *env, jstring s) {
     return copy;
 }
 
+/*
+ * Whether the entry called name in the folder path is a key (a folder) where want_key, else a value
+ * (a file); sets entry_path to its path.
+ */
+static int is_entry(const char *path, const char *name, int want_key, char *entry_path) {
+    struct stat st;
+    if (strcmp(name, ".") == 0 || strcmp(name, "..") == 0) return 0;
+    snprintf(entry_path, PATH_MAX, "%s/%s", path, name);
+    return stat(entry_path, &st) == 0 && (S_ISDIR(st.st_mode) != 0) == want_key;
+}
+
 /* Replaces the folder path with that of its entry called name (a folder for a key, a file for a value). */
 static const char *find_entry(char *path, const char *name, int want_key) {
     char candidate[PATH_MAX];
     struct dirent *entry;
-    struct stat st;
     DIR *dir = opendir(path);
     if (dir == NULL) return read_error(errno);
     while ((entry = readdir(dir)) != NULL) {
-        if (strcmp(entry->d_name, ".") == 0 || strcmp(entry->d_name, "..") == 0) continue;
-        if (strcasecmp(entry->d_name, name) != 0) continue;
-        snprintf(candidate, sizeof candidate, "%s/%s", path, entry->d_name);
-        if (stat(candidate, &st) == 0 && (S_ISDIR(st.st_mode) != 0) == want_key) {
+        if (strcasecmp(entry->d_name, name) == 0 && is_entry(path, entry->d_name, want_key, candidate)) {
             closedir(dir);
             strcpy(path, candidate);
             return NULL;
@@ -187,7 +194,6 @@ static jobjectArray list_key(JNIEnv *env, jstring key, jstring subKey, int want_
     char **names = NULL;
     int count = 0;
     struct dirent *entry;
-    struct stat st;
     jobjectArray result;
     DIR *dir;
     if (fail(env, open_key(env, key, subKey, path))) return NULL;
@@ -197,9 +203,7 @@ static jobjectArray list_key(JNIEnv *env, jstring key, jstring subKey, int want_
         return NULL;
     }
     while ((entry = readdir(dir)) != NULL) {
-        if (strcmp(entry->d_name, ".") == 0 || strcmp(entry->d_name, "..") == 0) continue;
-        snprintf(entry_path, sizeof entry_path, "%s/%s", path, entry->d_name);
-        if (stat(entry_path, &st) == 0 && (S_ISDIR(st.st_mode) != 0) == want_key) {
+        if (is_entry(path, entry->d_name, want_key, entry_path)) {
             names = realloc(names, (count + 1) * sizeof *names);
             names[count++] = strdup(entry->d_name);
         }

@@ -1,12 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Vector;
 import java.util.stream.Stream;
@@ -43,7 +43,7 @@ class RegistryQueriesTest {
     }
 
     static void value(String subKey, String name, String... lines) throws IOException {
-        Files.write(key(subKey).resolve(name), java.util.Arrays.asList(lines));
+        Files.write(key(subKey).resolve(name), Arrays.asList(lines));
     }
 
     @BeforeEach
