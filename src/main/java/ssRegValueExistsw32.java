@@ -63,9 +63,9 @@ public class ssRegValueExistsw32 implements OiilDescQuery
 
             // loop through the array and see if the data exists
             for(int i=0; i<valArray.length; i++) {
-                // The match is exact and case-sensitive; a missing Value input throws
+                // Registry names match without regard to case; a missing Value input throws
                 // NullPointerException here once the key has any values.
-                if (value.equals(valArray[i])) {
+                if (value.equalsIgnoreCase(valArray[i])) {
                     return new Boolean(true);
                 }
             }
