@@ -55,7 +55,6 @@ public class ssGetPageFileSizew32 implements OiilDescQuery {
        OiActionWin32Res.getString("GetValue" + oe.getExceptionString() + "Exception_desc"));
        }
 
-       Integer totMax = new Integer(0);
        long totalPageSizeinMB = 0;
        long maxPageSizeinMB = 0;
        for (int i=0; i<pagingFiles.length; i++) {
