@@ -13,13 +13,13 @@ public class ssGetPageFileSizew32 implements OiilDescQuery {
      * Returns the upper-cased letter just before the first colon, e.g. " c:\pagefile.sys" gives
      * "C"; a path with no colon, or a leading colon, gives "".
      */
-    private String getDriveFromPath(String fc) {
-        fc = fc.trim();
+    private String getDriveFromPath(String path) {
+        path = path.trim();
         String result = "";
 
-        int colIR= fc.indexOf(":");
-        if ((colIR != -1) && (colIR > 0)) {
-            result = fc.substring(colIR-1,colIR);
+        int colonIndex= path.indexOf(":");
+        if ((colonIndex != -1) && (colonIndex > 0)) {
+            result = path.substring(colonIndex-1,colonIndex);
         }
         result = result.toUpperCase();
 
@@ -28,13 +28,13 @@ public class ssGetPageFileSizew32 implements OiilDescQuery {
 
     // The syntax of the pagefile entry is
     //   {drive:}pagefile minpagefilesize maxpagefilesize
-    private long getMaxSize(String fv) {
+    private long getMaxSize(String entry) {
        // Keeps only the text after the last space, so "c:\pagefile.sys 1024 2048" gives 2048; an
        // entry without spaces is parsed whole and a non-numeric tail throws NumberFormatException.
-       fv = fv.trim();
-       fv = fv.substring(fv.lastIndexOf(" ")+1,
-                         fv.length());
-       Long l = new Long(fv);
+       entry = entry.trim();
+       entry = entry.substring(entry.lastIndexOf(" ")+1,
+                         entry.length());
+       Long l = new Long(entry);
        return l.longValue();
     }
 
