@@ -34,8 +34,7 @@ public class ssGetPageFileSizew32 implements OiilDescQuery {
        entry = entry.trim();
        entry = entry.substring(entry.lastIndexOf(" ")+1,
                          entry.length());
-       Long l = new Long(entry);
-       return l.longValue();
+       return Long.parseLong(entry);
     }
 
     // Returns the sum of the max page file sizes of all paging files in MB
